@@ -6,9 +6,9 @@ import com.tpad.common.model.processData.BaseProcessDataContentProvider;
 
 public class ProcessDataContentProvider extends BaseProcessDataContentProvider {
     /**
-     * -1 is UriMatcher.NO_MATCH, returned for unregistered URIs.
+     * NO_MATCH is returned for unregistered URIs.
      */
-    private static final UriMatcher URI_MATCHER = new UriMatcher(-1);
+    private static final UriMatcher URI_MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
     public static final String AUTHORITY = "com.tpad.change.unlock.content.bianxing.ProcessDataContentProvider";
     /**
      * Must stay in step with AUTHORITY and the "sp/" and "db/" patterns.
